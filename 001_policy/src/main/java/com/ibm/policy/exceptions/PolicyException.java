@@ -18,6 +18,17 @@ public abstract class PolicyException
     "restricted by GSA ADP Schedule Contract with Example Corp.";
   
 
+  public PolicyException()
+  {
+  }
+
+  
+  public PolicyException(Throwable wrappedException)
+  {
+    this.wrappedException = wrappedException;
+  }
+
+  
   public String getWrappedMessage()
   {
     if (this.wrappedException == null) {
