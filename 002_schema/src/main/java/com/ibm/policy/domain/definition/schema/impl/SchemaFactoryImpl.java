@@ -71,8 +71,9 @@ public class SchemaFactoryImpl extends EFactoryImpl implements SchemaFactory {
 	// Classifier IDs follow the alphabetical order of the model classes.
 	public EObject create(EClass eClass) {
 		// Each case number must equal the classifier ID assigned by SchemaPackage; if a class is
-		// added or renamed, both this switch and the package must be renumbered together.
-		switch (eClass.getClassifierID()) {
+		// added or renamed, both this switch and the package must be renumbered together. A class
+		// of another package is switched on -1, so its own ID never selects a case here.
+		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
 			case 0:
 				// The create methods return the model interfaces; the cast holds because each one
 				// returns an EObject implementation class.
@@ -114,8 +115,7 @@ public class SchemaFactoryImpl extends EFactoryImpl implements SchemaFactory {
 			case 17:
 				return (EObject) createPolicyEnumerationDefinitionType();
 			default:
-				// Any ID with no case, including a class from another package whose ID happens to
-				// fall outside 0 to 17, ends up here.
+				// Any ID with no case, and any class from another package, ends up here.
 				throw new IllegalArgumentException(
 						"The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}

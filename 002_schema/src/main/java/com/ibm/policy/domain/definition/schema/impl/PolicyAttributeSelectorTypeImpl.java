@@ -1,0 +1,176 @@
+package com.ibm.policy.domain.definition.schema.impl;
+
+import com.ibm.policy.domain.definition.schema.PolicyAttributeSelectorType;
+import com.ibm.policy.domain.definition.schema.SchemaPackage;
+
+import commonj.sdo.Sequence;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.util.BasicESequence;
+import org.eclipse.emf.ecore.sdo.util.ESequence;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Policy Attribute Selector Type</b></em>'.
+ */
+public class PolicyAttributeSelectorTypeImpl extends BaseDefinitionTypeImpl implements PolicyAttributeSelectorType {
+	@SuppressWarnings("hiding") //$NON-NLS-1$
+	public static final String copyrightStatement = SchemaFactoryImpl.copyrightStatement;
+
+	private static final long serialVersionUID = 1L;
+
+	protected ESequence group1 = null;
+
+	protected static final boolean MANDATORY_EDEFAULT = false;
+
+	protected boolean mandatory = MANDATORY_EDEFAULT;
+
+	protected boolean mandatoryESet = false;
+
+	protected PolicyAttributeSelectorTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SchemaPackage.Literals.POLICY_ATTRIBUTE_SELECTOR_TYPE;
+	}
+
+	public Sequence getGroup1() {
+		if (group1 == null) {
+			group1 = new BasicESequence(new BasicFeatureMap(this, 4));
+		}
+		return group1;
+	}
+
+	public List getPolicyAttributeRef() {
+		return ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap().list(
+				SchemaPackage.Literals.POLICY_ATTRIBUTE_SELECTOR_TYPE__POLICY_ATTRIBUTE_REF);
+	}
+
+	public boolean isMandatory() {
+		return mandatory;
+	}
+
+	public void setMandatory(boolean newMandatory) {
+		boolean oldMandatory = mandatory;
+		mandatory = newMandatory;
+		boolean oldMandatoryESet = mandatoryESet;
+		mandatoryESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMandatory, mandatory, !oldMandatoryESet));
+	}
+
+	public void unsetMandatory() {
+		boolean oldMandatory = mandatory;
+		boolean oldMandatoryESet = mandatoryESet;
+		mandatory = MANDATORY_EDEFAULT;
+		mandatoryESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMandatory, MANDATORY_EDEFAULT, oldMandatoryESet));
+	}
+
+	public boolean isSetMandatory() {
+		return mandatoryESet;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return ((InternalEList) ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap()).basicRemove(otherEnd, msgs);
+			case 5:
+				return ((InternalEList) getPolicyAttributeRef()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				if (coreType)
+					return ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap();
+				return getGroup1();
+			case 5:
+				return getPolicyAttributeRef();
+			case 6:
+				return isMandatory() ? Boolean.TRUE : Boolean.FALSE;
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				((FeatureMap.Internal) ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap()).set(newValue);
+				return;
+			case 5:
+				getPolicyAttributeRef().clear();
+				getPolicyAttributeRef().addAll((Collection) newValue);
+				return;
+			case 6:
+				setMandatory(((Boolean) newValue).booleanValue());
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				((FeatureMap.Internal.Wrapper) getGroup1()).featureMap().clear();
+				return;
+			case 5:
+				getPolicyAttributeRef().clear();
+				return;
+			case 6:
+				unsetMandatory();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return group1 != null && !group1.featureMap().isEmpty();
+			case 5:
+				return !getPolicyAttributeRef().isEmpty();
+			case 6:
+				return isSetMandatory();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (group1: "); //$NON-NLS-1$
+		result.append(group1);
+		result.append(", mandatory: "); //$NON-NLS-1$
+		if (mandatoryESet)
+			result.append(mandatory);
+		else
+			result.append("<unset>"); //$NON-NLS-1$
+		result.append(')');
+		return result.toString();
+	}
+
+} // PolicyAttributeSelectorTypeImpl
