@@ -45,13 +45,15 @@ public abstract class PolicyException
 
   
   /**
-   * Prints only the wrapped cause's trace, never this exception's own, and prints nothing when no
-   * cause is held.
+   * Prints the wrapped cause's trace when a cause is held, and this exception's own trace when
+   * none is.
    */
   public void printStackTrace()
   {
     if (this.wrappedException != null) {
       this.wrappedException.printStackTrace();
+    } else {
+      super.printStackTrace();
     }
   }
 

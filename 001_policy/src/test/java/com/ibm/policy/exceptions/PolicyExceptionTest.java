@@ -60,10 +60,12 @@ class PolicyExceptionTest {
 	}
 
 	@Test
-	void withoutCauseReportsAndPrintsNothing() {
+	void withoutCauseReportsNothingAndPrintsItsOwnTrace() {
 		PolicyException exception = new TestPolicyException();
 		assertNull(exception.getWrappedException());
 		assertNull(exception.getWrappedMessage());
-		assertEquals("", printedStackTrace(exception));
+		String printed = printedStackTrace(exception);
+		assertTrue(printed.startsWith(TestPolicyException.class.getName()), printed);
+		assertTrue(printed.contains("withoutCauseReportsNothingAndPrintsItsOwnTrace"), printed);
 	}
 }
