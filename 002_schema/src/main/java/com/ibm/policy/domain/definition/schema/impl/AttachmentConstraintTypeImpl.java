@@ -41,7 +41,7 @@ public class AttachmentConstraintTypeImpl extends BaseDefinitionTypeImpl impleme
 		String oldAttachmentScope = attachmentScope;
 		attachmentScope = newAttachmentScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAttachmentScope, attachmentScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE__ATTACHMENT_SCOPE, oldAttachmentScope, attachmentScope));
 	}
 
 	public String getType_() {
@@ -52,15 +52,15 @@ public class AttachmentConstraintTypeImpl extends BaseDefinitionTypeImpl impleme
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE__ATTACHMENT_SCOPE:
 				return getAttachmentScope();
-			case 5:
+			case SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE__TYPE:
 				return getType_();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,10 +69,10 @@ public class AttachmentConstraintTypeImpl extends BaseDefinitionTypeImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE__ATTACHMENT_SCOPE:
 				setAttachmentScope((String) newValue);
 				return;
-			case 5:
+			case SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE__TYPE:
 				setType((String) newValue);
 				return;
 		}
@@ -82,10 +82,10 @@ public class AttachmentConstraintTypeImpl extends BaseDefinitionTypeImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE__ATTACHMENT_SCOPE:
 				setAttachmentScope(ATTACHMENT_SCOPE_EDEFAULT);
 				return;
-			case 5:
+			case SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -95,9 +95,9 @@ public class AttachmentConstraintTypeImpl extends BaseDefinitionTypeImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE__ATTACHMENT_SCOPE:
 				return ATTACHMENT_SCOPE_EDEFAULT == null ? attachmentScope != null : !ATTACHMENT_SCOPE_EDEFAULT.equals(attachmentScope);
-			case 5:
+			case SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class BaseDefinitionTypeImpl extends EDataObjectImpl implements BaseDefin
 
 	public Sequence getGroup() {
 		if (group == null) {
-			group = new BasicESequence(new BasicFeatureMap(this, 0));
+			group = new BasicESequence(new BasicFeatureMap(this, SchemaPackage.BASE_DEFINITION_TYPE__GROUP));
 		}
 		return group;
 	}
@@ -68,17 +68,17 @@ public class BaseDefinitionTypeImpl extends EDataObjectImpl implements BaseDefin
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.BASE_DEFINITION_TYPE__NAME, oldName, name));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.BASE_DEFINITION_TYPE__GROUP:
 				return ((InternalEList) ((FeatureMap.Internal.Wrapper) getGroup()).featureMap()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SchemaPackage.BASE_DEFINITION_TYPE__LABEL:
 				return ((InternalEList) getLabel()).basicRemove(otherEnd, msgs);
-			case 2:
+			case SchemaPackage.BASE_DEFINITION_TYPE__DESCRIPTION:
 				return ((InternalEList) getDescription()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -87,15 +87,15 @@ public class BaseDefinitionTypeImpl extends EDataObjectImpl implements BaseDefin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.BASE_DEFINITION_TYPE__GROUP:
 				if (coreType)
 					return ((FeatureMap.Internal.Wrapper) getGroup()).featureMap();
 				return getGroup();
-			case 1:
+			case SchemaPackage.BASE_DEFINITION_TYPE__LABEL:
 				return getLabel();
-			case 2:
+			case SchemaPackage.BASE_DEFINITION_TYPE__DESCRIPTION:
 				return getDescription();
-			case 3:
+			case SchemaPackage.BASE_DEFINITION_TYPE__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,18 +105,18 @@ public class BaseDefinitionTypeImpl extends EDataObjectImpl implements BaseDefin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.BASE_DEFINITION_TYPE__GROUP:
 				((FeatureMap.Internal) ((FeatureMap.Internal.Wrapper) getGroup()).featureMap()).set(newValue);
 				return;
-			case 1:
+			case SchemaPackage.BASE_DEFINITION_TYPE__LABEL:
 				getLabel().clear();
 				getLabel().addAll((Collection) newValue);
 				return;
-			case 2:
+			case SchemaPackage.BASE_DEFINITION_TYPE__DESCRIPTION:
 				getDescription().clear();
 				getDescription().addAll((Collection) newValue);
 				return;
-			case 3:
+			case SchemaPackage.BASE_DEFINITION_TYPE__NAME:
 				setName((String) newValue);
 				return;
 		}
@@ -126,16 +126,16 @@ public class BaseDefinitionTypeImpl extends EDataObjectImpl implements BaseDefin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.BASE_DEFINITION_TYPE__GROUP:
 				((FeatureMap.Internal.Wrapper) getGroup()).featureMap().clear();
 				return;
-			case 1:
+			case SchemaPackage.BASE_DEFINITION_TYPE__LABEL:
 				getLabel().clear();
 				return;
-			case 2:
+			case SchemaPackage.BASE_DEFINITION_TYPE__DESCRIPTION:
 				getDescription().clear();
 				return;
-			case 3:
+			case SchemaPackage.BASE_DEFINITION_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -145,13 +145,13 @@ public class BaseDefinitionTypeImpl extends EDataObjectImpl implements BaseDefin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.BASE_DEFINITION_TYPE__GROUP:
 				return group != null && !group.featureMap().isEmpty();
-			case 1:
+			case SchemaPackage.BASE_DEFINITION_TYPE__LABEL:
 				return !getLabel().isEmpty();
-			case 2:
+			case SchemaPackage.BASE_DEFINITION_TYPE__DESCRIPTION:
 				return !getDescription().isEmpty();
-			case 3:
+			case SchemaPackage.BASE_DEFINITION_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -99,12 +99,10 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @return the content property.
 	 */
 	public Sequence getMixed() {
-		// The 0 passed to BasicFeatureMap is the feature ID of the mixed feature. It must match
-		// case 0 in eGet, eSet, eUnset, eIsSet and eInverseRemove, or notifications will name the
-		// wrong feature.
+		// The feature map's notifications name the mixed feature by the ID passed here.
 		if (mixed == null)
 			mixed = new BasicESequence(
-					new BasicFeatureMap(this, 0));
+					new BasicFeatureMap(this, SchemaPackage.DOCUMENT_ROOT__MIXED));
 		return mixed;
 	}
 
@@ -114,12 +112,11 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @return the qualified name map.
 	 */
 	public Map getXMLNSPrefixMap() {
-		// Created lazily with feature ID 1, which must match case 1 in the reflective switches.
-		// Keys and values are strings.
+		// Created lazily. Keys and values are strings.
 		if (xMLNSPrefixMap == null)
 			xMLNSPrefixMap = new EcoreEMap(
 					EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-					EStringToStringMapEntryImpl.class, this, 1);
+					EStringToStringMapEntryImpl.class, this, SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		// Callers receive the java.util.Map view. eGet, eSet and eInverseRemove cast it back to
 		// EMap.InternalMapView, so the returned object must keep that type.
 		return xMLNSPrefixMap.map();
@@ -132,11 +129,10 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
 	public Map getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			// The trailing 2 is this map's feature ID and must match case 2 in the reflective
-			// switches. Entries map a string key to a string value.
+			// Entries map a string key to a string value.
 			xSISchemaLocation = new EcoreEMap(
 					EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-					EStringToStringMapEntryImpl.class, this, 2);
+					EStringToStringMapEntryImpl.class, this, SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		// Returns the Map view for the same reason as getXMLNSPrefixMap. The reflective methods
 		// cast it back to reach the EMap.
@@ -786,53 +782,53 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		// Feature IDs are 0 for mixed, 1 for the prefix map, 2 for the schema location map, and 3
-		// to 17 for the element properties in the order of the getters above. Adding or reordering
-		// a feature means changing every switch in this class together.
+		// to 17 for the element properties in the order of the getters above. Adding a feature
+		// means adding a case to every switch in this class.
 		switch (featureID) {
-		case 0:
+		case SchemaPackage.DOCUMENT_ROOT__MIXED:
 			// The removed object is taken out of the underlying list directly, so no further
 			// inverse updates are started from here.
 			return ((InternalEList) ((FeatureMap.Internal.Wrapper) getMixed())
 					.featureMap()).basicRemove(otherEnd, msgs);
-		case 1:
+		case SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			// getXMLNSPrefixMap returns only the Map view. Casting it back to InternalMapView
 			// reaches the EMap whose entry list holds the object to remove.
 			return ((InternalEList) ((EMap.InternalMapView) getXMLNSPrefixMap())
 					.eMap()).basicRemove(otherEnd, msgs);
-		case 2:
+		case SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			return ((InternalEList) ((EMap.InternalMapView) getXSISchemaLocation())
 					.eMap()).basicRemove(otherEnd, msgs);
-		case 3:
+		case SchemaPackage.DOCUMENT_ROOT__ATTACHMENT_CONSTRAINT:
 			// A single-valued element property is cleared by storing null through its basicSet
 			// method. The resulting notifications stay in msgs for the caller.
 			return basicSetAttachmentConstraint(null, msgs);
-		case 4:
+		case SchemaPackage.DOCUMENT_ROOT__NESTED_POLICY_ASSERTION_DEFINITION:
 			return basicSetNestedPolicyAssertionDefinition(null, msgs);
-		case 5:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_DEFINITION:
 			return basicSetPolicyAssertionDefinition(null, msgs);
-		case 6:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_REF:
 			return basicSetPolicyAssertionRef(null, msgs);
-		case 7:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR:
 			return basicSetPolicyAssertionSelector(null, msgs);
-		case 8:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR_REF:
 			return basicSetPolicyAssertionSelectorRef(null, msgs);
-		case 9:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_DEFINITION:
 			return basicSetPolicyAttributeDefinition(null, msgs);
-		case 10:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_REF:
 			return basicSetPolicyAttributeRef(null, msgs);
-		case 11:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR:
 			return basicSetPolicyAttributeSelector(null, msgs);
-		case 12:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR_REF:
 			return basicSetPolicyAttributeSelectorRef(null, msgs);
-		case 13:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_DEFINITION:
 			return basicSetPolicyClassDefinition(null, msgs);
-		case 14:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_REF:
 			return basicSetPolicyClassRef(null, msgs);
-		case 15:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_DOMAIN_DEFINITION:
 			return basicSetPolicyDomainDefinition(null, msgs);
-		case 16:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ELEMENT_DEFINITION:
 			return basicSetPolicyElementDefinition(null, msgs);
-		case 17:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ENUMERATION_DEFINITION:
 			return basicSetPolicyEnumerationDefinition(null, msgs);
 		}
 		// IDs outside 0 to 17 are handled by the superclass.
@@ -841,53 +837,53 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SchemaPackage.DOCUMENT_ROOT__MIXED:
 			// With coreType the raw feature map is returned instead of the Sequence view. Without
 			// it, callers get the Sequence.
 			if (coreType)
 				return ((FeatureMap.Internal.Wrapper) getMixed()).featureMap();
 			return getMixed();
-		case 1:
+		case SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			// With coreType the EMap itself is returned. Otherwise callers get the java.util.Map
 			// view.
 			if (coreType)
 				return ((EMap.InternalMapView) getXMLNSPrefixMap()).eMap();
 			else
 				return getXMLNSPrefixMap();
-		case 2:
+		case SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			if (coreType)
 				return ((EMap.InternalMapView) getXSISchemaLocation()).eMap();
 			else
 				return getXSISchemaLocation();
-		case 3:
+		case SchemaPackage.DOCUMENT_ROOT__ATTACHMENT_CONSTRAINT:
 			return getAttachmentConstraint();
-		case 4:
+		case SchemaPackage.DOCUMENT_ROOT__NESTED_POLICY_ASSERTION_DEFINITION:
 			return getNestedPolicyAssertionDefinition();
-		case 5:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_DEFINITION:
 			return getPolicyAssertionDefinition();
-		case 6:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_REF:
 			return getPolicyAssertionRef();
-		case 7:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR:
 			return getPolicyAssertionSelector();
-		case 8:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR_REF:
 			return getPolicyAssertionSelectorRef();
-		case 9:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_DEFINITION:
 			return getPolicyAttributeDefinition();
-		case 10:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_REF:
 			return getPolicyAttributeRef();
-		case 11:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR:
 			return getPolicyAttributeSelector();
-		case 12:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR_REF:
 			return getPolicyAttributeSelectorRef();
-		case 13:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_DEFINITION:
 			return getPolicyClassDefinition();
-		case 14:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_REF:
 			return getPolicyClassRef();
-		case 15:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_DOMAIN_DEFINITION:
 			return getPolicyDomainDefinition();
-		case 16:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ELEMENT_DEFINITION:
 			return getPolicyElementDefinition();
-		case 17:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ENUMERATION_DEFINITION:
 			return getPolicyEnumerationDefinition();
 		}
 		// Feature IDs not listed above fall through to the superclass.
@@ -898,64 +894,64 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		switch (featureID) {
 		// Replaces the whole mixed content with the entries in newValue. Because the element
 		// properties share this feature map, they are replaced too.
-		case 0:
+		case SchemaPackage.DOCUMENT_ROOT__MIXED:
 			((FeatureMap.Internal) ((FeatureMap.Internal.Wrapper) getMixed())
 					.featureMap()).set(newValue);
 			return;
 		// Replaces all prefix entries with those in newValue through the EMap's setting.
-		case 1:
+		case SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			((EStructuralFeature.Setting) ((EMap.InternalMapView) getXMLNSPrefixMap())
 					.eMap()).set(newValue);
 			return;
-		case 2:
+		case SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			((EStructuralFeature.Setting) ((EMap.InternalMapView) getXSISchemaLocation())
 					.eMap()).set(newValue);
 			return;
-		case 3:
+		case SchemaPackage.DOCUMENT_ROOT__ATTACHMENT_CONSTRAINT:
 			// The cast throws ClassCastException if newValue is of another type. A null value is
 			// accepted and clears the property.
 			setAttachmentConstraint((AttachmentConstraintType) newValue);
 			return;
-		case 4:
+		case SchemaPackage.DOCUMENT_ROOT__NESTED_POLICY_ASSERTION_DEFINITION:
 			setNestedPolicyAssertionDefinition((NestedPolicyAssertionDefinitionType) newValue);
 			return;
-		case 5:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_DEFINITION:
 			setPolicyAssertionDefinition((PolicyAssertionDefinitionType) newValue);
 			return;
-		case 6:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_REF:
 			setPolicyAssertionRef((PolicyAssertionRefType) newValue);
 			return;
-		case 7:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR:
 			setPolicyAssertionSelector((PolicyAssertionSelectorType) newValue);
 			return;
-		case 8:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR_REF:
 			setPolicyAssertionSelectorRef((PolicyAssertionSelectorRefType) newValue);
 			return;
-		case 9:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_DEFINITION:
 			setPolicyAttributeDefinition((PolicyAttributeDefinitionType) newValue);
 			return;
-		case 10:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_REF:
 			setPolicyAttributeRef((PolicyAttributeRefType) newValue);
 			return;
-		case 11:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR:
 			setPolicyAttributeSelector((PolicyAttributeSelectorType) newValue);
 			return;
-		case 12:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR_REF:
 			setPolicyAttributeSelectorRef((PolicyAttributeSelectorRefType) newValue);
 			return;
-		case 13:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_DEFINITION:
 			setPolicyClassDefinition((PolicyClassDefinitionType) newValue);
 			return;
-		case 14:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_REF:
 			setPolicyClassRef((PolicyClassRefType) newValue);
 			return;
-		case 15:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_DOMAIN_DEFINITION:
 			setPolicyDomainDefinition((PolicyDomainDefinitionType) newValue);
 			return;
-		case 16:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ELEMENT_DEFINITION:
 			setPolicyElementDefinition((PolicyElementDefinitionType) newValue);
 			return;
-		case 17:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ENUMERATION_DEFINITION:
 			setPolicyEnumerationDefinition((PolicyEnumerationDefinitionType) newValue);
 			return;
 		}
@@ -971,59 +967,59 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		switch (featureID) {
 		// Clearing removes every entry, including all element properties 3 to 17, because they
 		// live in this same feature map.
-		case 0:
+		case SchemaPackage.DOCUMENT_ROOT__MIXED:
 			((FeatureMap.Internal.Wrapper) getMixed()).featureMap().clear();
 			return;
 		// Clearing the Map view clears the underlying EMap.
-		case 1:
+		case SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			getXMLNSPrefixMap().clear();
 			return;
-		case 2:
+		case SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			getXSISchemaLocation().clear();
 			return;
-		case 3:
+		case SchemaPackage.DOCUMENT_ROOT__ATTACHMENT_CONSTRAINT:
 			setAttachmentConstraint(null);
 			return;
-		case 4:
+		case SchemaPackage.DOCUMENT_ROOT__NESTED_POLICY_ASSERTION_DEFINITION:
 			setNestedPolicyAssertionDefinition(null);
 			return;
-		case 5:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_DEFINITION:
 			setPolicyAssertionDefinition(null);
 			return;
-		case 6:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_REF:
 			setPolicyAssertionRef(null);
 			return;
-		case 7:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR:
 			setPolicyAssertionSelector(null);
 			return;
-		case 8:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR_REF:
 			setPolicyAssertionSelectorRef(null);
 			return;
-		case 9:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_DEFINITION:
 			setPolicyAttributeDefinition(null);
 			return;
-		case 10:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_REF:
 			setPolicyAttributeRef(null);
 			return;
-		case 11:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR:
 			setPolicyAttributeSelector(null);
 			return;
-		case 12:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR_REF:
 			setPolicyAttributeSelectorRef(null);
 			return;
-		case 13:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_DEFINITION:
 			setPolicyClassDefinition(null);
 			return;
-		case 14:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_REF:
 			setPolicyClassRef(null);
 			return;
-		case 15:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_DOMAIN_DEFINITION:
 			setPolicyDomainDefinition(null);
 			return;
-		case 16:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ELEMENT_DEFINITION:
 			setPolicyElementDefinition(null);
 			return;
-		case 17:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ENUMERATION_DEFINITION:
 			setPolicyEnumerationDefinition(null);
 			return;
 		}
@@ -1037,45 +1033,45 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SchemaPackage.DOCUMENT_ROOT__MIXED:
 			// The fields are read directly rather than through the getters, so checking never
 			// creates an empty container. A container that exists but is empty counts as unset.
 			return mixed != null && !mixed.featureMap().isEmpty();
-		case 1:
+		case SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-		case 2:
+		case SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-		case 3:
+		case SchemaPackage.DOCUMENT_ROOT__ATTACHMENT_CONSTRAINT:
 			// The getter creates the mixed sequence if it does not exist yet. The property counts
 			// as set only while its entry holds a non-null value.
 			return getAttachmentConstraint() != null;
-		case 4:
+		case SchemaPackage.DOCUMENT_ROOT__NESTED_POLICY_ASSERTION_DEFINITION:
 			return getNestedPolicyAssertionDefinition() != null;
-		case 5:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_DEFINITION:
 			return getPolicyAssertionDefinition() != null;
-		case 6:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_REF:
 			return getPolicyAssertionRef() != null;
-		case 7:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR:
 			return getPolicyAssertionSelector() != null;
-		case 8:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR_REF:
 			return getPolicyAssertionSelectorRef() != null;
-		case 9:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_DEFINITION:
 			return getPolicyAttributeDefinition() != null;
-		case 10:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_REF:
 			return getPolicyAttributeRef() != null;
-		case 11:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR:
 			return getPolicyAttributeSelector() != null;
-		case 12:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR_REF:
 			return getPolicyAttributeSelectorRef() != null;
-		case 13:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_DEFINITION:
 			return getPolicyClassDefinition() != null;
-		case 14:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_REF:
 			return getPolicyClassRef() != null;
-		case 15:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_DOMAIN_DEFINITION:
 			return getPolicyDomainDefinition() != null;
-		case 16:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ELEMENT_DEFINITION:
 			return getPolicyElementDefinition() != null;
-		case 17:
+		case SchemaPackage.DOCUMENT_ROOT__POLICY_ENUMERATION_DEFINITION:
 			return getPolicyEnumerationDefinition() != null;
 		}
 		// Feature IDs not listed above fall through to the superclass.

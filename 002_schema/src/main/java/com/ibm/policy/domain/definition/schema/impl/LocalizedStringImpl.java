@@ -41,7 +41,7 @@ public class LocalizedStringImpl extends EDataObjectImpl implements LocalizedStr
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.LOCALIZED_STRING__VALUE, oldValue, value));
 	}
 
 	public String getLang() {
@@ -52,15 +52,15 @@ public class LocalizedStringImpl extends EDataObjectImpl implements LocalizedStr
 		String oldLang = lang;
 		lang = newLang;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLang, lang));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.LOCALIZED_STRING__LANG, oldLang, lang));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.LOCALIZED_STRING__VALUE:
 				return getValue();
-			case 1:
+			case SchemaPackage.LOCALIZED_STRING__LANG:
 				return getLang();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,10 +69,10 @@ public class LocalizedStringImpl extends EDataObjectImpl implements LocalizedStr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.LOCALIZED_STRING__VALUE:
 				setValue((String) newValue);
 				return;
-			case 1:
+			case SchemaPackage.LOCALIZED_STRING__LANG:
 				setLang((String) newValue);
 				return;
 		}
@@ -82,10 +82,10 @@ public class LocalizedStringImpl extends EDataObjectImpl implements LocalizedStr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.LOCALIZED_STRING__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case SchemaPackage.LOCALIZED_STRING__LANG:
 				setLang(LANG_EDEFAULT);
 				return;
 		}
@@ -95,9 +95,9 @@ public class LocalizedStringImpl extends EDataObjectImpl implements LocalizedStr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.LOCALIZED_STRING__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case SchemaPackage.LOCALIZED_STRING__LANG:
 				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class NestedPolicyAssertionDefinitionTypeImpl extends PolicyAssertionDefi
 		policyClassRef = newPolicyClassRef;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification =
-					new ENotificationImpl(this, Notification.SET, 10, oldPolicyClassRef, newPolicyClassRef);
+					new ENotificationImpl(this, Notification.SET, SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE__POLICY_CLASS_REF, oldPolicyClassRef, newPolicyClassRef);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -56,21 +56,21 @@ public class NestedPolicyAssertionDefinitionTypeImpl extends PolicyAssertionDefi
 		if (newPolicyClassRef != policyClassRef) {
 			NotificationChain msgs = null;
 			if (policyClassRef != null)
-				msgs = ((InternalEObject) policyClassRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) policyClassRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE__POLICY_CLASS_REF, null, msgs);
 			if (newPolicyClassRef != null)
-				msgs = ((InternalEObject) newPolicyClassRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) newPolicyClassRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE__POLICY_CLASS_REF, null, msgs);
 			msgs = basicSetPolicyClassRef(newPolicyClassRef, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newPolicyClassRef, newPolicyClassRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE__POLICY_CLASS_REF, newPolicyClassRef, newPolicyClassRef));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE__POLICY_CLASS_REF:
 				return basicSetPolicyClassRef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -79,7 +79,7 @@ public class NestedPolicyAssertionDefinitionTypeImpl extends PolicyAssertionDefi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE__POLICY_CLASS_REF:
 				return getPolicyClassRef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class NestedPolicyAssertionDefinitionTypeImpl extends PolicyAssertionDefi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE__POLICY_CLASS_REF:
 				setPolicyClassRef((PolicyClassRefType) newValue);
 				return;
 		}
@@ -98,7 +98,7 @@ public class NestedPolicyAssertionDefinitionTypeImpl extends PolicyAssertionDefi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE__POLICY_CLASS_REF:
 				setPolicyClassRef((PolicyClassRefType) null);
 				return;
 		}
@@ -108,7 +108,7 @@ public class NestedPolicyAssertionDefinitionTypeImpl extends PolicyAssertionDefi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE__POLICY_CLASS_REF:
 				return policyClassRef != null;
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class PolicyAssertionDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 
 	public Sequence getGroup1() {
 		if (group1 == null) {
-			group1 = new BasicESequence(new BasicFeatureMap(this, 4));
+			group1 = new BasicESequence(new BasicFeatureMap(this, SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__GROUP1));
 		}
 		return group1;
 	}
@@ -72,17 +72,17 @@ public class PolicyAssertionDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__GROUP1:
 				return ((InternalEList) ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				return ((InternalEList) getPolicyAssertionDefinition()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_REF:
 				return ((InternalEList) getPolicyAssertionRef()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				return ((InternalEList) getPolicyAssertionSelectorRef()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
 				return ((InternalEList) getPolicyAttributeRef()).basicRemove(otherEnd, msgs);
-			case 9:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
 				return ((InternalEList) getPolicyAttributeSelectorRef()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -91,19 +91,19 @@ public class PolicyAssertionDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__GROUP1:
 				if (coreType)
 					return ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap();
 				return getGroup1();
-			case 5:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				return getPolicyAssertionDefinition();
-			case 6:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_REF:
 				return getPolicyAssertionRef();
-			case 7:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				return getPolicyAssertionSelectorRef();
-			case 8:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
 				return getPolicyAttributeRef();
-			case 9:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
 				return getPolicyAttributeSelectorRef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,26 +113,26 @@ public class PolicyAssertionDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__GROUP1:
 				((FeatureMap.Internal) ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap()).set(newValue);
 				return;
-			case 5:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				getPolicyAssertionDefinition().clear();
 				getPolicyAssertionDefinition().addAll((Collection) newValue);
 				return;
-			case 6:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_REF:
 				getPolicyAssertionRef().clear();
 				getPolicyAssertionRef().addAll((Collection) newValue);
 				return;
-			case 7:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				getPolicyAssertionSelectorRef().clear();
 				getPolicyAssertionSelectorRef().addAll((Collection) newValue);
 				return;
-			case 8:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
 				getPolicyAttributeRef().clear();
 				getPolicyAttributeRef().addAll((Collection) newValue);
 				return;
-			case 9:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
 				getPolicyAttributeSelectorRef().clear();
 				getPolicyAttributeSelectorRef().addAll((Collection) newValue);
 				return;
@@ -143,22 +143,22 @@ public class PolicyAssertionDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__GROUP1:
 				((FeatureMap.Internal.Wrapper) getGroup1()).featureMap().clear();
 				return;
-			case 5:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				getPolicyAssertionDefinition().clear();
 				return;
-			case 6:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_REF:
 				getPolicyAssertionRef().clear();
 				return;
-			case 7:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				getPolicyAssertionSelectorRef().clear();
 				return;
-			case 8:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
 				getPolicyAttributeRef().clear();
 				return;
-			case 9:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
 				getPolicyAttributeSelectorRef().clear();
 				return;
 		}
@@ -168,17 +168,17 @@ public class PolicyAssertionDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__GROUP1:
 				return group1 != null && !group1.featureMap().isEmpty();
-			case 5:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				return !getPolicyAssertionDefinition().isEmpty();
-			case 6:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_REF:
 				return !getPolicyAssertionRef().isEmpty();
-			case 7:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				return !getPolicyAssertionSelectorRef().isEmpty();
-			case 8:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
 				return !getPolicyAttributeRef().isEmpty();
-			case 9:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
 				return !getPolicyAttributeSelectorRef().isEmpty();
 		}
 		return super.eIsSet(featureID);

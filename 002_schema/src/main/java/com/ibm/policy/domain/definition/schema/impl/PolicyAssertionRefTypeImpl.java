@@ -61,7 +61,7 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 		boolean oldDefaultESet = defaultESet;
 		defaultESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDefault, default_, !oldDefaultESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ASSERTION_REF_TYPE__DEFAULT, oldDefault, default_, !oldDefaultESet));
 	}
 
 	public void unsetDefault() {
@@ -70,7 +70,7 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 		default_ = DEFAULT_EDEFAULT;
 		defaultESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldDefault, DEFAULT_EDEFAULT, oldDefaultESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SchemaPackage.POLICY_ASSERTION_REF_TYPE__DEFAULT, oldDefault, DEFAULT_EDEFAULT, oldDefaultESet));
 	}
 
 	public boolean isSetDefault() {
@@ -87,7 +87,7 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 		boolean oldMandatoryESet = mandatoryESet;
 		mandatoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMandatory, mandatory, !oldMandatoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ASSERTION_REF_TYPE__MANDATORY, oldMandatory, mandatory, !oldMandatoryESet));
 	}
 
 	public void unsetMandatory() {
@@ -96,7 +96,7 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 		mandatory = MANDATORY_EDEFAULT;
 		mandatoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldMandatory, MANDATORY_EDEFAULT, oldMandatoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SchemaPackage.POLICY_ASSERTION_REF_TYPE__MANDATORY, oldMandatory, MANDATORY_EDEFAULT, oldMandatoryESet));
 	}
 
 	public boolean isSetMandatory() {
@@ -111,7 +111,7 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 		String oldNamespace = namespace;
 		namespace = newNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ASSERTION_REF_TYPE__NAMESPACE, oldNamespace, namespace));
 	}
 
 	public String getRef() {
@@ -122,7 +122,7 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 		String oldRef = ref;
 		ref = newRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRef, ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ASSERTION_REF_TYPE__REF, oldRef, ref));
 	}
 
 	public boolean isUnique() {
@@ -135,7 +135,7 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 		boolean oldUniqueESet = uniqueESet;
 		uniqueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUnique, unique, !oldUniqueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ASSERTION_REF_TYPE__UNIQUE, oldUnique, unique, !oldUniqueESet));
 	}
 
 	public void unsetUnique() {
@@ -144,7 +144,7 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 		unique = UNIQUE_EDEFAULT;
 		uniqueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldUnique, UNIQUE_EDEFAULT, oldUniqueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SchemaPackage.POLICY_ASSERTION_REF_TYPE__UNIQUE, oldUnique, UNIQUE_EDEFAULT, oldUniqueESet));
 	}
 
 	public boolean isSetUnique() {
@@ -154,15 +154,15 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__DEFAULT:
 				return isDefault() ? Boolean.TRUE : Boolean.FALSE;
-			case 1:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__MANDATORY:
 				return isMandatory() ? Boolean.TRUE : Boolean.FALSE;
-			case 2:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__NAMESPACE:
 				return getNamespace();
-			case 3:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__REF:
 				return getRef();
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__UNIQUE:
 				return isUnique() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -171,19 +171,19 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__DEFAULT:
 				setDefault(((Boolean) newValue).booleanValue());
 				return;
-			case 1:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__MANDATORY:
 				setMandatory(((Boolean) newValue).booleanValue());
 				return;
-			case 2:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__NAMESPACE:
 				setNamespace((String) newValue);
 				return;
-			case 3:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__REF:
 				setRef((String) newValue);
 				return;
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__UNIQUE:
 				setUnique(((Boolean) newValue).booleanValue());
 				return;
 		}
@@ -193,19 +193,19 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__DEFAULT:
 				unsetDefault();
 				return;
-			case 1:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__MANDATORY:
 				unsetMandatory();
 				return;
-			case 2:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 3:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__REF:
 				setRef(REF_EDEFAULT);
 				return;
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__UNIQUE:
 				unsetUnique();
 				return;
 		}
@@ -215,15 +215,15 @@ public class PolicyAssertionRefTypeImpl extends EDataObjectImpl implements Polic
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__DEFAULT:
 				return isSetDefault();
-			case 1:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__MANDATORY:
 				return isSetMandatory();
-			case 2:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 3:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__REF:
 				return REF_EDEFAULT == null ? ref != null : !REF_EDEFAULT.equals(ref);
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE__UNIQUE:
 				return isSetUnique();
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class PolicyAssertionSelectorRefTypeImpl extends EDataObjectImpl implemen
 		boolean oldMandatoryESet = mandatoryESet;
 		mandatoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMandatory, mandatory, !oldMandatoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__MANDATORY, oldMandatory, mandatory, !oldMandatoryESet));
 	}
 
 	public void unsetMandatory() {
@@ -60,7 +60,7 @@ public class PolicyAssertionSelectorRefTypeImpl extends EDataObjectImpl implemen
 		mandatory = MANDATORY_EDEFAULT;
 		mandatoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldMandatory, MANDATORY_EDEFAULT, oldMandatoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__MANDATORY, oldMandatory, MANDATORY_EDEFAULT, oldMandatoryESet));
 	}
 
 	public boolean isSetMandatory() {
@@ -75,7 +75,7 @@ public class PolicyAssertionSelectorRefTypeImpl extends EDataObjectImpl implemen
 		String oldRef = ref;
 		ref = newRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRef, ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__REF, oldRef, ref));
 	}
 
 	public boolean isUnique() {
@@ -88,7 +88,7 @@ public class PolicyAssertionSelectorRefTypeImpl extends EDataObjectImpl implemen
 		boolean oldUniqueESet = uniqueESet;
 		uniqueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUnique, unique, !oldUniqueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__UNIQUE, oldUnique, unique, !oldUniqueESet));
 	}
 
 	public void unsetUnique() {
@@ -97,7 +97,7 @@ public class PolicyAssertionSelectorRefTypeImpl extends EDataObjectImpl implemen
 		unique = UNIQUE_EDEFAULT;
 		uniqueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldUnique, UNIQUE_EDEFAULT, oldUniqueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__UNIQUE, oldUnique, UNIQUE_EDEFAULT, oldUniqueESet));
 	}
 
 	public boolean isSetUnique() {
@@ -107,11 +107,11 @@ public class PolicyAssertionSelectorRefTypeImpl extends EDataObjectImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__MANDATORY:
 				return isMandatory() ? Boolean.TRUE : Boolean.FALSE;
-			case 1:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__REF:
 				return getRef();
-			case 2:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__UNIQUE:
 				return isUnique() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -120,13 +120,13 @@ public class PolicyAssertionSelectorRefTypeImpl extends EDataObjectImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__MANDATORY:
 				setMandatory(((Boolean) newValue).booleanValue());
 				return;
-			case 1:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__REF:
 				setRef((String) newValue);
 				return;
-			case 2:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__UNIQUE:
 				setUnique(((Boolean) newValue).booleanValue());
 				return;
 		}
@@ -136,13 +136,13 @@ public class PolicyAssertionSelectorRefTypeImpl extends EDataObjectImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__MANDATORY:
 				unsetMandatory();
 				return;
-			case 1:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__REF:
 				setRef(REF_EDEFAULT);
 				return;
-			case 2:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__UNIQUE:
 				unsetUnique();
 				return;
 		}
@@ -152,11 +152,11 @@ public class PolicyAssertionSelectorRefTypeImpl extends EDataObjectImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__MANDATORY:
 				return isSetMandatory();
-			case 1:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__REF:
 				return REF_EDEFAULT == null ? ref != null : !REF_EDEFAULT.equals(ref);
-			case 2:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE__UNIQUE:
 				return isSetUnique();
 		}
 		return super.eIsSet(featureID);

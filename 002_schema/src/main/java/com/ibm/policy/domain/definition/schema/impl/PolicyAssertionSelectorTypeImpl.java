@@ -47,7 +47,7 @@ public class PolicyAssertionSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 
 	public Sequence getGroup1() {
 		if (group1 == null) {
-			group1 = new BasicESequence(new BasicFeatureMap(this, 4));
+			group1 = new BasicESequence(new BasicFeatureMap(this, SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__GROUP1));
 		}
 		return group1;
 	}
@@ -72,7 +72,7 @@ public class PolicyAssertionSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 		boolean oldAllESet = allESet;
 		allESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAll, all, !oldAllESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__ALL, oldAll, all, !oldAllESet));
 	}
 
 	public void unsetAll() {
@@ -81,7 +81,7 @@ public class PolicyAssertionSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 		all = ALL_EDEFAULT;
 		allESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldAll, ALL_EDEFAULT, oldAllESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__ALL, oldAll, ALL_EDEFAULT, oldAllESet));
 	}
 
 	public boolean isSetAll() {
@@ -91,11 +91,11 @@ public class PolicyAssertionSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__GROUP1:
 				return ((InternalEList) ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__POLICY_ASSERTION_REF:
 				return ((InternalEList) getPolicyAssertionRef()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				return ((InternalEList) getPolicyAssertionSelectorRef()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,15 +104,15 @@ public class PolicyAssertionSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__GROUP1:
 				if (coreType)
 					return ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap();
 				return getGroup1();
-			case 5:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__POLICY_ASSERTION_REF:
 				return getPolicyAssertionRef();
-			case 6:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				return getPolicyAssertionSelectorRef();
-			case 7:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__ALL:
 				return isAll() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,18 +122,18 @@ public class PolicyAssertionSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__GROUP1:
 				((FeatureMap.Internal) ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap()).set(newValue);
 				return;
-			case 5:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__POLICY_ASSERTION_REF:
 				getPolicyAssertionRef().clear();
 				getPolicyAssertionRef().addAll((Collection) newValue);
 				return;
-			case 6:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				getPolicyAssertionSelectorRef().clear();
 				getPolicyAssertionSelectorRef().addAll((Collection) newValue);
 				return;
-			case 7:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__ALL:
 				setAll(((Boolean) newValue).booleanValue());
 				return;
 		}
@@ -143,16 +143,16 @@ public class PolicyAssertionSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__GROUP1:
 				((FeatureMap.Internal.Wrapper) getGroup1()).featureMap().clear();
 				return;
-			case 5:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__POLICY_ASSERTION_REF:
 				getPolicyAssertionRef().clear();
 				return;
-			case 6:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				getPolicyAssertionSelectorRef().clear();
 				return;
-			case 7:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__ALL:
 				unsetAll();
 				return;
 		}
@@ -162,13 +162,13 @@ public class PolicyAssertionSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__GROUP1:
 				return group1 != null && !group1.featureMap().isEmpty();
-			case 5:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__POLICY_ASSERTION_REF:
 				return !getPolicyAssertionRef().isEmpty();
-			case 6:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				return !getPolicyAssertionSelectorRef().isEmpty();
-			case 7:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE__ALL:
 				return isSetAll();
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class PolicyAttributeDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 		String oldDefault = default_;
 		default_ = newDefault;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefault, default_));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__DEFAULT, oldDefault, default_));
 	}
 
 	public boolean isLocal() {
@@ -62,7 +62,7 @@ public class PolicyAttributeDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 		boolean oldLocalESet = localESet;
 		localESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLocal, local, !oldLocalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__LOCAL, oldLocal, local, !oldLocalESet));
 	}
 
 	public void unsetLocal() {
@@ -71,7 +71,7 @@ public class PolicyAttributeDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 		local = LOCAL_EDEFAULT;
 		localESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldLocal, LOCAL_EDEFAULT, oldLocalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__LOCAL, oldLocal, LOCAL_EDEFAULT, oldLocalESet));
 	}
 
 	public boolean isSetLocal() {
@@ -88,7 +88,7 @@ public class PolicyAttributeDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	public void unsetType() {
@@ -97,7 +97,7 @@ public class PolicyAttributeDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	public boolean isSetType() {
@@ -107,11 +107,11 @@ public class PolicyAttributeDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__DEFAULT:
 				return getDefault();
-			case 5:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__LOCAL:
 				return isLocal() ? Boolean.TRUE : Boolean.FALSE;
-			case 6:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__TYPE:
 				return getType_();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -120,13 +120,13 @@ public class PolicyAttributeDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__DEFAULT:
 				setDefault((String) newValue);
 				return;
-			case 5:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__LOCAL:
 				setLocal(((Boolean) newValue).booleanValue());
 				return;
-			case 6:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__TYPE:
 				setType((String) newValue);
 				return;
 		}
@@ -136,13 +136,13 @@ public class PolicyAttributeDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__DEFAULT:
 				setDefault(DEFAULT_EDEFAULT);
 				return;
-			case 5:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__LOCAL:
 				unsetLocal();
 				return;
-			case 6:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__TYPE:
 				unsetType();
 				return;
 		}
@@ -152,11 +152,11 @@ public class PolicyAttributeDefinitionTypeImpl extends BaseDefinitionTypeImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__DEFAULT:
 				return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
-			case 5:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__LOCAL:
 				return isSetLocal();
-			case 6:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class PolicyAttributeSelectorRefTypeImpl extends EDataObjectImpl implemen
 		boolean oldMandatoryESet = mandatoryESet;
 		mandatoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMandatory, mandatory, !oldMandatoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE__MANDATORY, oldMandatory, mandatory, !oldMandatoryESet));
 	}
 
 	public void unsetMandatory() {
@@ -54,7 +54,7 @@ public class PolicyAttributeSelectorRefTypeImpl extends EDataObjectImpl implemen
 		mandatory = MANDATORY_EDEFAULT;
 		mandatoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldMandatory, MANDATORY_EDEFAULT, oldMandatoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE__MANDATORY, oldMandatory, MANDATORY_EDEFAULT, oldMandatoryESet));
 	}
 
 	public boolean isSetMandatory() {
@@ -69,15 +69,15 @@ public class PolicyAttributeSelectorRefTypeImpl extends EDataObjectImpl implemen
 		String oldRef = ref;
 		ref = newRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRef, ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE__REF, oldRef, ref));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE__MANDATORY:
 				return isMandatory() ? Boolean.TRUE : Boolean.FALSE;
-			case 1:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE__REF:
 				return getRef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,10 +86,10 @@ public class PolicyAttributeSelectorRefTypeImpl extends EDataObjectImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE__MANDATORY:
 				setMandatory(((Boolean) newValue).booleanValue());
 				return;
-			case 1:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE__REF:
 				setRef((String) newValue);
 				return;
 		}
@@ -99,10 +99,10 @@ public class PolicyAttributeSelectorRefTypeImpl extends EDataObjectImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE__MANDATORY:
 				unsetMandatory();
 				return;
-			case 1:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE__REF:
 				setRef(REF_EDEFAULT);
 				return;
 		}
@@ -112,9 +112,9 @@ public class PolicyAttributeSelectorRefTypeImpl extends EDataObjectImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE__MANDATORY:
 				return isSetMandatory();
-			case 1:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE__REF:
 				return REF_EDEFAULT == null ? ref != null : !REF_EDEFAULT.equals(ref);
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class PolicyAttributeSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 
 	public Sequence getGroup1() {
 		if (group1 == null) {
-			group1 = new BasicESequence(new BasicFeatureMap(this, 4));
+			group1 = new BasicESequence(new BasicFeatureMap(this, SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__GROUP1));
 		}
 		return group1;
 	}
@@ -67,7 +67,7 @@ public class PolicyAttributeSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 		boolean oldMandatoryESet = mandatoryESet;
 		mandatoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMandatory, mandatory, !oldMandatoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__MANDATORY, oldMandatory, mandatory, !oldMandatoryESet));
 	}
 
 	public void unsetMandatory() {
@@ -76,7 +76,7 @@ public class PolicyAttributeSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 		mandatory = MANDATORY_EDEFAULT;
 		mandatoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMandatory, MANDATORY_EDEFAULT, oldMandatoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__MANDATORY, oldMandatory, MANDATORY_EDEFAULT, oldMandatoryESet));
 	}
 
 	public boolean isSetMandatory() {
@@ -86,9 +86,9 @@ public class PolicyAttributeSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__GROUP1:
 				return ((InternalEList) ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__POLICY_ATTRIBUTE_REF:
 				return ((InternalEList) getPolicyAttributeRef()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,13 +97,13 @@ public class PolicyAttributeSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__GROUP1:
 				if (coreType)
 					return ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap();
 				return getGroup1();
-			case 5:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__POLICY_ATTRIBUTE_REF:
 				return getPolicyAttributeRef();
-			case 6:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__MANDATORY:
 				return isMandatory() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,14 +113,14 @@ public class PolicyAttributeSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__GROUP1:
 				((FeatureMap.Internal) ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap()).set(newValue);
 				return;
-			case 5:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__POLICY_ATTRIBUTE_REF:
 				getPolicyAttributeRef().clear();
 				getPolicyAttributeRef().addAll((Collection) newValue);
 				return;
-			case 6:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__MANDATORY:
 				setMandatory(((Boolean) newValue).booleanValue());
 				return;
 		}
@@ -130,13 +130,13 @@ public class PolicyAttributeSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__GROUP1:
 				((FeatureMap.Internal.Wrapper) getGroup1()).featureMap().clear();
 				return;
-			case 5:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__POLICY_ATTRIBUTE_REF:
 				getPolicyAttributeRef().clear();
 				return;
-			case 6:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__MANDATORY:
 				unsetMandatory();
 				return;
 		}
@@ -146,11 +146,11 @@ public class PolicyAttributeSelectorTypeImpl extends BaseDefinitionTypeImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__GROUP1:
 				return group1 != null && !group1.featureMap().isEmpty();
-			case 5:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__POLICY_ATTRIBUTE_REF:
 				return !getPolicyAttributeRef().isEmpty();
-			case 6:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE__MANDATORY:
 				return isSetMandatory();
 		}
 		return super.eIsSet(featureID);

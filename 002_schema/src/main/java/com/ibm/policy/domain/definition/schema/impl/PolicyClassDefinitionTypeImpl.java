@@ -63,13 +63,12 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
 
     /**
      * Created on first access, so every list getter below and eSet, eUnset or eInverseRemove on
-     * features 4 to 10 allocate it. The 4 passed to BasicFeatureMap is group1's own feature ID
-     * (case 4 in eGet) and must stay in step with it.
+     * features 4 to 10 allocate it. BasicFeatureMap is given group1's own feature ID.
      */
     public Sequence getGroup1() {
         if (group1 == null) {
             group1 = new BasicESequence(new BasicFeatureMap(this,
-                    4));
+                    SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1));
         }
         return group1;
     }
@@ -127,15 +126,14 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
 
     /**
      * The old value is taken before assignment so the SET notification carries both values. There
-     * is no equality check, so setting the same value still notifies. 11 is this attribute's
-     * feature ID and must match case 11 in eGet, eSet, eUnset and eIsSet.
+     * is no equality check, so setting the same value still notifies.
      */
     public void setClassification(String newClassification) {
         String oldClassification = classification;
         classification = newClassification;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    11,
+                    SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__CLASSIFICATION,
                     oldClassification, classification));
     }
 
@@ -147,25 +145,25 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 4:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1:
             return ((InternalEList) ((FeatureMap.Internal.Wrapper) getGroup1())
                     .featureMap()).basicRemove(otherEnd, msgs);
-        case 5:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
             return ((InternalEList) getPolicyAssertionSelectorRef())
                     .basicRemove(otherEnd, msgs);
-        case 6:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_REF:
             return ((InternalEList) getPolicyAssertionRef()).basicRemove(
                     otherEnd, msgs);
-        case 7:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
             return ((InternalEList) getPolicyAssertionSelector())
                     .basicRemove(otherEnd, msgs);
-        case 8:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__ATTACHMENT_CONSTRAINT:
             return ((InternalEList) getAttachmentConstraint()).basicRemove(
                     otherEnd, msgs);
-        case 9:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
             return ((InternalEList) getPolicyAttributeSelectorRef())
                     .basicRemove(otherEnd, msgs);
-        case 10:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
             return ((InternalEList) getPolicyAttributeRef()).basicRemove(
                     otherEnd, msgs);
         default:
@@ -181,24 +179,24 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 4:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1:
             if (coreType)
                 return ((FeatureMap.Internal.Wrapper) getGroup1())
                         .featureMap();
             return getGroup1();
-        case 5:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
             return getPolicyAssertionSelectorRef();
-        case 6:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_REF:
             return getPolicyAssertionRef();
-        case 7:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
             return getPolicyAssertionSelector();
-        case 8:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__ATTACHMENT_CONSTRAINT:
             return getAttachmentConstraint();
-        case 9:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
             return getPolicyAttributeSelectorRef();
-        case 10:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
             return getPolicyAttributeRef();
-        case 11:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__CLASSIFICATION:
             return getClassification();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -214,36 +212,36 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
         // Replaces the whole feature map at once, entries of every kind included.
-        case 4:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1:
             ((FeatureMap.Internal) ((FeatureMap.Internal.Wrapper) getGroup1())
                     .featureMap()).set(newValue);
             return;
-        case 5:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
             getPolicyAssertionSelectorRef().clear();
             getPolicyAssertionSelectorRef().addAll((Collection) newValue);
             return;
-        case 6:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_REF:
             getPolicyAssertionRef().clear();
             getPolicyAssertionRef().addAll((Collection) newValue);
             return;
-        case 7:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
             getPolicyAssertionSelector().clear();
             getPolicyAssertionSelector().addAll((Collection) newValue);
             return;
-        case 8:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__ATTACHMENT_CONSTRAINT:
             getAttachmentConstraint().clear();
             getAttachmentConstraint().addAll((Collection) newValue);
             return;
-        case 9:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
             getPolicyAttributeSelectorRef().clear();
             getPolicyAttributeSelectorRef()
                     .addAll((Collection) newValue);
             return;
-        case 10:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
             getPolicyAttributeRef().clear();
             getPolicyAttributeRef().addAll((Collection) newValue);
             return;
-        case 11:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__CLASSIFICATION:
             setClassification((String) newValue);
             return;
         }
@@ -257,28 +255,28 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 4:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1:
             ((FeatureMap.Internal.Wrapper) getGroup1()).featureMap().clear();
             return;
-        case 5:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
             getPolicyAssertionSelectorRef().clear();
             return;
-        case 6:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_REF:
             getPolicyAssertionRef().clear();
             return;
-        case 7:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
             getPolicyAssertionSelector().clear();
             return;
-        case 8:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__ATTACHMENT_CONSTRAINT:
             getAttachmentConstraint().clear();
             return;
-        case 9:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
             getPolicyAttributeSelectorRef().clear();
             return;
-        case 10:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
             getPolicyAttributeRef().clear();
             return;
-        case 11:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__CLASSIFICATION:
             setClassification(CLASSIFICATION_EDEFAULT);
             return;
         }
@@ -293,21 +291,21 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 4:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1:
             return group1 != null && !group1.featureMap().isEmpty();
-        case 5:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
             return !getPolicyAssertionSelectorRef().isEmpty();
-        case 6:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_REF:
             return !getPolicyAssertionRef().isEmpty();
-        case 7:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
             return !getPolicyAssertionSelector().isEmpty();
-        case 8:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__ATTACHMENT_CONSTRAINT:
             return !getAttachmentConstraint().isEmpty();
-        case 9:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
             return !getPolicyAttributeSelectorRef().isEmpty();
-        case 10:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
             return !getPolicyAttributeRef().isEmpty();
-        case 11:
+        case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__CLASSIFICATION:
             return CLASSIFICATION_EDEFAULT == null ? classification != null
                     : !CLASSIFICATION_EDEFAULT.equals(classification);
         }

@@ -47,22 +47,21 @@ public class PolicyClassRefTypeImpl extends EDataObjectImpl implements PolicyCla
 
     /**
      * The old value is taken before assignment so listeners receive both. There is no equality
-     * check, so setting the same value still notifies. 0 is ref's feature ID and must match case 0
-     * in the reflective methods below.
+     * check, so setting the same value still notifies.
      */
     public void setRef(String newRef) {
         String oldRef = ref;
         ref = newRef;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldRef, ref));
+                    SchemaPackage.POLICY_CLASS_REF_TYPE__REF, oldRef, ref));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         // Only feature 0 is handled here; any other ID goes to EDataObjectImpl.
         switch (featureID) {
-        case 0:
+        case SchemaPackage.POLICY_CLASS_REF_TYPE__REF:
             return getRef();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -71,7 +70,7 @@ public class PolicyClassRefTypeImpl extends EDataObjectImpl implements PolicyCla
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case SchemaPackage.POLICY_CLASS_REF_TYPE__REF:
             setRef((String) newValue);
             return;
         }
@@ -81,7 +80,7 @@ public class PolicyClassRefTypeImpl extends EDataObjectImpl implements PolicyCla
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case SchemaPackage.POLICY_CLASS_REF_TYPE__REF:
             // Restores the null default through the setter, so a SET notification is sent and
             // eIsSet then reports false.
             setRef(REF_EDEFAULT);
@@ -93,7 +92,7 @@ public class PolicyClassRefTypeImpl extends EDataObjectImpl implements PolicyCla
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case SchemaPackage.POLICY_CLASS_REF_TYPE__REF:
             // With a null default, ref counts as set exactly when it is non-null.
             return REF_EDEFAULT == null ? ref != null : !REF_EDEFAULT
                     .equals(ref);

@@ -89,12 +89,11 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 
 	/**
 	 * Created on first access, so every list getter below and eSet, eUnset or eInverseRemove on
-	 * features 4 to 12 allocate it. The 4 passed to BasicFeatureMap is group1's own feature ID
-	 * (case 4 in eGet) and must stay in step with it.
+	 * features 4 to 12 allocate it. BasicFeatureMap is given group1's own feature ID.
 	 */
 	public Sequence getGroup1() {
 		if (group1 == null) {
-			group1 = new BasicESequence(new BasicFeatureMap(this, 4));
+			group1 = new BasicESequence(new BasicFeatureMap(this, SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1));
 		}
 		return group1;
 	}
@@ -140,42 +139,36 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 	}
 
 	/**
-	 * 13 is classification's feature ID and must match case 13 in the reflective methods. The old
-	 * value is taken first so the notification carries both values; equal values still notify.
+	 * The old value is taken first so the notification carries both values; equal values still
+	 * notify.
 	 */
 	public void setClassification(String newClassification) {
 		String oldClassification = classification;
 		classification = newClassification;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldClassification, classification));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__CLASSIFICATION, oldClassification, classification));
 	}
 
 	public String getNamespace() {
 		return namespace;
 	}
 
-	/**
-	 * 14 is namespace's feature ID and must match case 14 in the reflective methods.
-	 */
 	public void setNamespace(String newNamespace) {
 		String oldNamespace = namespace;
 		namespace = newNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NAMESPACE, oldNamespace, namespace));
 	}
 
 	public String getPrefix() {
 		return prefix;
 	}
 
-	/**
-	 * 15 is prefix's feature ID and must match case 15 in the reflective methods.
-	 */
 	public void setPrefix(String newPrefix) {
 		String oldPrefix = prefix;
 		prefix = newPrefix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPrefix, prefix));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__PREFIX, oldPrefix, prefix));
 	}
 
 	@Override
@@ -184,23 +177,23 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 		// Each case removes otherEnd from group1, either directly or through its filtered view,
 		// using basicRemove so no further inverse update is fired.
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1:
 				return ((InternalEList)((FeatureMap.Internal.Wrapper)getGroup1()).featureMap()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				return ((InternalEList)getPolicyAssertionSelector()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				return ((InternalEList)getPolicyAssertionDefinition()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_CLASS_DEFINITION:
 				return ((InternalEList)getPolicyClassDefinition()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NESTED_POLICY_ASSERTION_DEFINITION:
 				return ((InternalEList)getNestedPolicyAssertionDefinition()).basicRemove(otherEnd, msgs);
-			case 9:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_DEFINITION:
 				return ((InternalEList)getPolicyAttributeDefinition()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR:
 				return ((InternalEList)getPolicyAttributeSelector()).basicRemove(otherEnd, msgs);
-			case 11:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ELEMENT_DEFINITION:
 				return ((InternalEList)getPolicyElementDefinition()).basicRemove(otherEnd, msgs);
-			case 12:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ENUMERATION_DEFINITION:
 				return ((InternalEList)getPolicyEnumerationDefinition()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -212,30 +205,30 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 		// as the SDO Sequence wrapper. Cases 5 to 12 return live views, so changes made by callers
 		// go straight into group1.
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1:
 				if (coreType) return ((FeatureMap.Internal.Wrapper)getGroup1()).featureMap();
 				return getGroup1();
-			case 5:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				return getPolicyAssertionSelector();
-			case 6:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				return getPolicyAssertionDefinition();
-			case 7:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_CLASS_DEFINITION:
 				return getPolicyClassDefinition();
-			case 8:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NESTED_POLICY_ASSERTION_DEFINITION:
 				return getNestedPolicyAssertionDefinition();
-			case 9:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_DEFINITION:
 				return getPolicyAttributeDefinition();
-			case 10:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR:
 				return getPolicyAttributeSelector();
-			case 11:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ELEMENT_DEFINITION:
 				return getPolicyElementDefinition();
-			case 12:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ENUMERATION_DEFINITION:
 				return getPolicyEnumerationDefinition();
-			case 13:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__CLASSIFICATION:
 				return getClassification();
-			case 14:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NAMESPACE:
 				return getNamespace();
-			case 15:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__PREFIX:
 				return getPrefix();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -249,48 +242,48 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 		// entries of that kind from group1.
 		switch (featureID) {
 			// Replaces the whole feature map at once, entries of every kind included.
-			case 4:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1:
 				((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getGroup1()).featureMap()).set(newValue);
 				return;
-			case 5:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				getPolicyAssertionSelector().clear();
 				getPolicyAssertionSelector().addAll((Collection)newValue);
 				return;
-			case 6:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				getPolicyAssertionDefinition().clear();
 				getPolicyAssertionDefinition().addAll((Collection)newValue);
 				return;
-			case 7:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_CLASS_DEFINITION:
 				getPolicyClassDefinition().clear();
 				getPolicyClassDefinition().addAll((Collection)newValue);
 				return;
-			case 8:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NESTED_POLICY_ASSERTION_DEFINITION:
 				getNestedPolicyAssertionDefinition().clear();
 				getNestedPolicyAssertionDefinition().addAll((Collection)newValue);
 				return;
-			case 9:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_DEFINITION:
 				getPolicyAttributeDefinition().clear();
 				getPolicyAttributeDefinition().addAll((Collection)newValue);
 				return;
-			case 10:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR:
 				getPolicyAttributeSelector().clear();
 				getPolicyAttributeSelector().addAll((Collection)newValue);
 				return;
-			case 11:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ELEMENT_DEFINITION:
 				getPolicyElementDefinition().clear();
 				getPolicyElementDefinition().addAll((Collection)newValue);
 				return;
-			case 12:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ENUMERATION_DEFINITION:
 				getPolicyEnumerationDefinition().clear();
 				getPolicyEnumerationDefinition().addAll((Collection)newValue);
 				return;
-			case 13:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__CLASSIFICATION:
 				setClassification((String)newValue);
 				return;
-			case 14:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NAMESPACE:
 				setNamespace((String)newValue);
 				return;
-			case 15:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__PREFIX:
 				setPrefix((String)newValue);
 				return;
 		}
@@ -302,40 +295,40 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 		// Lists are emptied. The three strings go back to their null defaults through their
 		// setters, so each sends a SET notification.
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1:
 				((FeatureMap.Internal.Wrapper)getGroup1()).featureMap().clear();
 				return;
-			case 5:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				getPolicyAssertionSelector().clear();
 				return;
-			case 6:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				getPolicyAssertionDefinition().clear();
 				return;
-			case 7:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_CLASS_DEFINITION:
 				getPolicyClassDefinition().clear();
 				return;
-			case 8:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NESTED_POLICY_ASSERTION_DEFINITION:
 				getNestedPolicyAssertionDefinition().clear();
 				return;
-			case 9:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_DEFINITION:
 				getPolicyAttributeDefinition().clear();
 				return;
-			case 10:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR:
 				getPolicyAttributeSelector().clear();
 				return;
-			case 11:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ELEMENT_DEFINITION:
 				getPolicyElementDefinition().clear();
 				return;
-			case 12:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ENUMERATION_DEFINITION:
 				getPolicyEnumerationDefinition().clear();
 				return;
-			case 13:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__CLASSIFICATION:
 				setClassification(CLASSIFICATION_EDEFAULT);
 				return;
-			case 14:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 15:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__PREFIX:
 				setPrefix(PREFIX_EDEFAULT);
 				return;
 		}
@@ -348,29 +341,29 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 		// go through the getters, which do. A list counts as set only when non-empty, and each
 		// string only when non-null, since all three defaults are null.
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1:
 				return group1 != null && !group1.featureMap().isEmpty();
-			case 5:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				return !getPolicyAssertionSelector().isEmpty();
-			case 6:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				return !getPolicyAssertionDefinition().isEmpty();
-			case 7:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_CLASS_DEFINITION:
 				return !getPolicyClassDefinition().isEmpty();
-			case 8:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NESTED_POLICY_ASSERTION_DEFINITION:
 				return !getNestedPolicyAssertionDefinition().isEmpty();
-			case 9:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_DEFINITION:
 				return !getPolicyAttributeDefinition().isEmpty();
-			case 10:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR:
 				return !getPolicyAttributeSelector().isEmpty();
-			case 11:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ELEMENT_DEFINITION:
 				return !getPolicyElementDefinition().isEmpty();
-			case 12:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ENUMERATION_DEFINITION:
 				return !getPolicyEnumerationDefinition().isEmpty();
-			case 13:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__CLASSIFICATION:
 				return CLASSIFICATION_EDEFAULT == null ? classification != null : !CLASSIFICATION_EDEFAULT.equals(classification);
-			case 14:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 15:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__PREFIX:
 				return PREFIX_EDEFAULT == null ? prefix != null : !PREFIX_EDEFAULT.equals(prefix);
 		}
 		return super.eIsSet(featureID);

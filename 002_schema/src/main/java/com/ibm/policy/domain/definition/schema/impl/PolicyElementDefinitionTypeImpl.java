@@ -90,8 +90,7 @@ public class PolicyElementDefinitionTypeImpl extends BaseDefinitionTypeImpl
 
 	@Override
 	protected EClass eStaticClass() {
-		// Reflective lookups such as eGet and eIsSet resolve feature IDs against this metaclass,
-		// so the IDs 4 and 5 used below must match its feature order.
+		// Reflective lookups such as eGet and eIsSet resolve feature IDs against this metaclass.
 		return SchemaPackage.Literals.POLICY_ELEMENT_DEFINITION_TYPE;
 	}
 
@@ -110,7 +109,7 @@ public class PolicyElementDefinitionTypeImpl extends BaseDefinitionTypeImpl
 					new ENotificationImpl(
 							this,
 							Notification.SET,
-							4,
+							SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE__DEFAULT,
 							oldDefault,
 							default_));
 	}
@@ -136,7 +135,7 @@ public class PolicyElementDefinitionTypeImpl extends BaseDefinitionTypeImpl
 					new ENotificationImpl(
 							this,
 							Notification.SET,
-							5,
+							SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE__TYPE,
 							oldType,
 							type,
 							!oldTypeESet));
@@ -156,7 +155,7 @@ public class PolicyElementDefinitionTypeImpl extends BaseDefinitionTypeImpl
 					new ENotificationImpl(
 							this,
 							Notification.UNSET,
-							5,
+							SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE__TYPE,
 							oldType,
 							TYPE_EDEFAULT,
 							oldTypeESet));
@@ -170,9 +169,9 @@ public class PolicyElementDefinitionTypeImpl extends BaseDefinitionTypeImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE__DEFAULT:
 				return getDefault();
-			case 5:
+			case SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE__TYPE:
 				return getType_();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -181,10 +180,10 @@ public class PolicyElementDefinitionTypeImpl extends BaseDefinitionTypeImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE__DEFAULT:
 				setDefault((String) newValue);
 				return;
-			case 5:
+			case SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE__TYPE:
 				setType((String) newValue);
 				return;
 		}
@@ -194,12 +193,12 @@ public class PolicyElementDefinitionTypeImpl extends BaseDefinitionTypeImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE__DEFAULT:
 				// default has no set flag; clearing it means storing null, which eIsSet then
 				// reports as not set.
 				setDefault(DEFAULT_EDEFAULT);
 				return;
-			case 5:
+			case SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE__TYPE:
 				unsetType();
 				return;
 		}
@@ -209,13 +208,13 @@ public class PolicyElementDefinitionTypeImpl extends BaseDefinitionTypeImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE__DEFAULT:
 				// With DEFAULT_EDEFAULT null this reduces to default_ != null, so any non-null
 				// value, even an empty string, counts as set.
 				return DEFAULT_EDEFAULT == null
 					? default_ != null
 					: !DEFAULT_EDEFAULT.equals(default_);
-			case 5:
+			case SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE__TYPE:
 				// Reports the flag, not a value comparison, so an explicitly set "string" still
 				// counts as set.
 				return isSetType();

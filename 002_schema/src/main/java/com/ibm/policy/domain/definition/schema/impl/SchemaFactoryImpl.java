@@ -70,49 +70,47 @@ public class SchemaFactoryImpl extends EFactoryImpl implements SchemaFactory {
 
 	// Classifier IDs follow the alphabetical order of the model classes.
 	public EObject create(EClass eClass) {
-		// Each case number must equal the classifier ID assigned by SchemaPackage; if a class is
-		// added or renamed, both this switch and the package must be renumbered together. A class
-		// of another package is switched on -1, so its own ID never selects a case here.
+		// A class of another package is switched on -1, so its own ID never selects a case here.
 		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
-			case 0:
+			case SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE:
 				// The create methods return the model interfaces; the cast holds because each one
 				// returns an EObject implementation class.
 				return (EObject) createAttachmentConstraintType();
-			case 1:
+			case SchemaPackage.BASE_DEFINITION_TYPE:
 				// Classifier 1 is instantiable too, so the base type can be created on its own and
 				// not only through its subclasses.
 				return (EObject) createBaseDefinitionType();
-			case 2:
+			case SchemaPackage.DOCUMENT_ROOT:
 				return (EObject) createDocumentRoot();
-			case 3:
+			case SchemaPackage.LOCALIZED_STRING:
 				return (EObject) createLocalizedString();
-			case 4:
+			case SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE:
 				return (EObject) createNestedPolicyAssertionDefinitionType();
-			case 5:
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE:
 				return (EObject) createPolicyAssertionDefinitionType();
-			case 6:
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE:
 				return (EObject) createPolicyAssertionRefType();
-			case 7:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE:
 				return (EObject) createPolicyAssertionSelectorRefType();
-			case 8:
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE:
 				return (EObject) createPolicyAssertionSelectorType();
-			case 9:
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE:
 				return (EObject) createPolicyAttributeDefinitionType();
-			case 10:
+			case SchemaPackage.POLICY_ATTRIBUTE_REF_TYPE:
 				return (EObject) createPolicyAttributeRefType();
-			case 11:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE:
 				return (EObject) createPolicyAttributeSelectorRefType();
-			case 12:
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE:
 				return (EObject) createPolicyAttributeSelectorType();
-			case 13:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE:
 				return (EObject) createPolicyClassDefinitionType();
-			case 14:
+			case SchemaPackage.POLICY_CLASS_REF_TYPE:
 				return (EObject) createPolicyClassRefType();
-			case 15:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE:
 				return (EObject) createPolicyDomainDefinitionType();
-			case 16:
+			case SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE:
 				return (EObject) createPolicyElementDefinitionType();
-			case 17:
+			case SchemaPackage.POLICY_ENUMERATION_DEFINITION_TYPE:
 				return (EObject) createPolicyEnumerationDefinitionType();
 			default:
 				// Any ID with no case, and any class from another package, ends up here.

@@ -82,11 +82,9 @@ public class SchemaSwitch {
 	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
-		// These IDs must match the classifier IDs in SchemaPackage. If the package is reordered
-		// without renumbering these cases, objects are cast to the wrong type and a
-		// ClassCastException is thrown. IDs outside 0 to 17 go to defaultCase.
+		// IDs outside 0 to 17 go to defaultCase.
 		switch (classifierID) {
-			case 0: {
+			case SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE: {
 				AttachmentConstraintType attachmentConstraintType = (AttachmentConstraintType)theEObject;
 				Object result = caseAttachmentConstraintType(attachmentConstraintType);
 				// Each case tries the most specific type first and stops at the first non-null
@@ -96,13 +94,13 @@ public class SchemaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SchemaPackage.BASE_DEFINITION_TYPE: {
 				BaseDefinitionType baseDefinitionType = (BaseDefinitionType)theEObject;
 				Object result = caseBaseDefinitionType(baseDefinitionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SchemaPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				Object result = caseDocumentRoot(documentRoot);
 				// DocumentRoot, LocalizedString and the Ref types have no supertype in the model,
@@ -110,13 +108,13 @@ public class SchemaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SchemaPackage.LOCALIZED_STRING: {
 				LocalizedString localizedString = (LocalizedString)theEObject;
 				Object result = caseLocalizedString(localizedString);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE: {
 				NestedPolicyAssertionDefinitionType nestedPolicyAssertionDefinitionType = (NestedPolicyAssertionDefinitionType)theEObject;
 				Object result = caseNestedPolicyAssertionDefinitionType(nestedPolicyAssertionDefinitionType);
 				// A nested assertion definition is tried as itself, then as a policy assertion
@@ -127,86 +125,86 @@ public class SchemaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE: {
 				PolicyAssertionDefinitionType policyAssertionDefinitionType = (PolicyAssertionDefinitionType)theEObject;
 				Object result = casePolicyAssertionDefinitionType(policyAssertionDefinitionType);
 				if (result == null) result = caseBaseDefinitionType(policyAssertionDefinitionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE: {
 				PolicyAssertionRefType policyAssertionRefType = (PolicyAssertionRefType)theEObject;
 				Object result = casePolicyAssertionRefType(policyAssertionRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE: {
 				PolicyAssertionSelectorRefType policyAssertionSelectorRefType = (PolicyAssertionSelectorRefType)theEObject;
 				Object result = casePolicyAssertionSelectorRefType(policyAssertionSelectorRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE: {
 				PolicyAssertionSelectorType policyAssertionSelectorType = (PolicyAssertionSelectorType)theEObject;
 				Object result = casePolicyAssertionSelectorType(policyAssertionSelectorType);
 				if (result == null) result = caseBaseDefinitionType(policyAssertionSelectorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE: {
 				PolicyAttributeDefinitionType policyAttributeDefinitionType = (PolicyAttributeDefinitionType)theEObject;
 				Object result = casePolicyAttributeDefinitionType(policyAttributeDefinitionType);
 				if (result == null) result = caseBaseDefinitionType(policyAttributeDefinitionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SchemaPackage.POLICY_ATTRIBUTE_REF_TYPE: {
 				PolicyAttributeRefType policyAttributeRefType = (PolicyAttributeRefType)theEObject;
 				Object result = casePolicyAttributeRefType(policyAttributeRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE: {
 				PolicyAttributeSelectorRefType policyAttributeSelectorRefType = (PolicyAttributeSelectorRefType)theEObject;
 				Object result = casePolicyAttributeSelectorRefType(policyAttributeSelectorRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE: {
 				PolicyAttributeSelectorType policyAttributeSelectorType = (PolicyAttributeSelectorType)theEObject;
 				Object result = casePolicyAttributeSelectorType(policyAttributeSelectorType);
 				if (result == null) result = caseBaseDefinitionType(policyAttributeSelectorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE: {
 				PolicyClassDefinitionType policyClassDefinitionType = (PolicyClassDefinitionType)theEObject;
 				Object result = casePolicyClassDefinitionType(policyClassDefinitionType);
 				if (result == null) result = caseBaseDefinitionType(policyClassDefinitionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SchemaPackage.POLICY_CLASS_REF_TYPE: {
 				PolicyClassRefType policyClassRefType = (PolicyClassRefType)theEObject;
 				Object result = casePolicyClassRefType(policyClassRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE: {
 				PolicyDomainDefinitionType policyDomainDefinitionType = (PolicyDomainDefinitionType)theEObject;
 				Object result = casePolicyDomainDefinitionType(policyDomainDefinitionType);
 				if (result == null) result = caseBaseDefinitionType(policyDomainDefinitionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE: {
 				PolicyElementDefinitionType policyElementDefinitionType = (PolicyElementDefinitionType)theEObject;
 				Object result = casePolicyElementDefinitionType(policyElementDefinitionType);
 				if (result == null) result = caseBaseDefinitionType(policyElementDefinitionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SchemaPackage.POLICY_ENUMERATION_DEFINITION_TYPE: {
 				PolicyEnumerationDefinitionType policyEnumerationDefinitionType = (PolicyEnumerationDefinitionType)theEObject;
 				Object result = casePolicyEnumerationDefinitionType(policyEnumerationDefinitionType);
 				if (result == null) result = caseBaseDefinitionType(policyEnumerationDefinitionType);
