@@ -99,7 +99,7 @@ public class NestedPolicyAssertionDefinitionTypeImpl extends PolicyAssertionDefi
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE__POLICY_CLASS_REF:
-				setPolicyClassRef((PolicyClassRefType) null);
+				setPolicyClassRef(null);
 				return;
 		}
 		super.eUnset(featureID);

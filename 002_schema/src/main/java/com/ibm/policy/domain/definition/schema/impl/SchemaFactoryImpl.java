@@ -81,7 +81,7 @@ public class SchemaFactoryImpl extends EFactoryImpl implements SchemaFactory {
 				// not only through its subclasses.
 				return (EObject) createBaseDefinitionType();
 			case SchemaPackage.DOCUMENT_ROOT:
-				return (EObject) createDocumentRoot();
+				return createDocumentRoot();
 			case SchemaPackage.LOCALIZED_STRING:
 				return (EObject) createLocalizedString();
 			case SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE:

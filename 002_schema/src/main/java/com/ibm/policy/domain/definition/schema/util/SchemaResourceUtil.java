@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 
 /**
@@ -112,8 +111,7 @@ public class SchemaResourceUtil {
 	 * @return the EMF resource implementation
 	 */
 	private SchemaResourceImpl getSchemaResourceImpl(DocumentRoot root) {
-		EObject documentRoot = (EObject) root;
-		SchemaResourceImpl resourceImpl = (SchemaResourceImpl)documentRoot.eResource();
+		SchemaResourceImpl resourceImpl = (SchemaResourceImpl)root.eResource();
 		if ( null == resourceImpl ) {
 			SchemaResourceFactoryImpl factory = new SchemaResourceFactoryImpl();
 			resourceImpl = (SchemaResourceImpl)factory.createResource(URI.createURI("*.xml")); //$NON-NLS-1$
