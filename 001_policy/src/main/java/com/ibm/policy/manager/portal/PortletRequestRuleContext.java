@@ -10,14 +10,11 @@ import javax.portlet.PortletRequest;
 public class PortletRequestRuleContext
   implements RuleContext
 {
-  /**
-   * Only the constructor sets this, so the cast in getId always holds.
-   */
-  private Object request_ctx;
+  private PortletRequest request;
 
-  public PortletRequestRuleContext(PortletRequest ctx)
+  public PortletRequestRuleContext(PortletRequest request)
   {
-    this.request_ctx = ctx;
+    this.request = request;
   }
 
   
@@ -27,7 +24,7 @@ public class PortletRequestRuleContext
   public Collection getContext()
   {
     ArrayList ctx = new ArrayList();
-    ctx.add(this.request_ctx);
+    ctx.add(this.request);
     return ctx;
   }
 
@@ -38,10 +35,9 @@ public class PortletRequestRuleContext
   public String getId()
   {
     String id = null;
-    PortletRequest request = (PortletRequest)this.request_ctx;
 
-    if (request != null) {
-      id = request.getRequestedSessionId();
+    if (this.request != null) {
+      id = this.request.getRequestedSessionId();
     }
     return id;
   }
