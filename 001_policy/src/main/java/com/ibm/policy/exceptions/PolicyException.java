@@ -58,10 +58,10 @@ public abstract class PolicyException
   }
 
   
-  public abstract String getTitle(Locale paramLocale);
+  public abstract String getTitle(Locale locale);
 
   
-  public abstract String getDescription(Locale paramLocale);
+  public abstract String getDescription(Locale locale);
 
   
   public abstract List getLocales();

@@ -11,31 +11,31 @@ import java.util.Map;
  */
 public abstract interface PolicyManager
 {
-  public abstract Map getPVSesByTarget(Target paramTarget, List paramList)
+  public abstract Map getPVSesByTarget(Target target, List paramList)
     throws PolicyException;
 
   /**
    * Same lookup as the two-argument overload, with an extra long argument.
    */
-  public abstract Map getPVSesByTarget(Target paramTarget, List paramList, long paramLong)
+  public abstract Map getPVSesByTarget(Target target, List paramList, long paramLong)
     throws PolicyException;
 
-  public abstract PolicyValueSet getPVSByPath(String paramString)
+  public abstract PolicyValueSet getPVSByPath(String path)
     throws PolicyException;
 
-  public abstract PolicyValueSet getPVSByTarget(Target paramTarget, String paramString)
+  public abstract PolicyValueSet getPVSByTarget(Target target, String paramString)
     throws PolicyException;
 
-  public abstract Object getValueByPath(String paramString1, String paramString2)
+  public abstract Object getValueByPath(String path, String key)
     throws PolicyException;
 
-  public abstract Object getValueByTarget(Target paramTarget, String paramString1, String paramString2)
+  public abstract Object getValueByTarget(Target target, String paramString, String key)
     throws PolicyException;
 
-  public abstract String getPathByTarget(Target paramTarget, String paramString)
+  public abstract String getPathByTarget(Target target, String paramString)
     throws PolicyException;
 
   public abstract Map getLastTimePolicyChanged(List paramList);
 
-  public abstract Target createTarget(RuleContext paramRuleContext);
+  public abstract Target createTarget(RuleContext ruleContext);
 }

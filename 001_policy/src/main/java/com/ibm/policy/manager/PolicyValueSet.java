@@ -15,42 +15,42 @@ public abstract interface PolicyValueSet
 {
   public abstract String getPVSPath();
 
-  public abstract boolean isAttributeInherited(Object paramObject);
+  public abstract boolean isAttributeInherited(Object key);
 
-  public abstract boolean isAttributeLocked(Object paramObject);
+  public abstract boolean isAttributeLocked(Object key);
 
-  public abstract boolean isPolicyAttribute(Object paramObject);
+  public abstract boolean isPolicyAttribute(Object key);
 
   /**
    * Map methods are redeclared here, so implementations keep the standard Map contract.
    */
   public abstract Set keySet();
 
-  public abstract boolean containsKey(Object paramObject);
+  public abstract boolean containsKey(Object key);
 
-  public abstract boolean containsValue(Object paramObject);
+  public abstract boolean containsValue(Object value);
 
   public abstract Collection values();
 
   public abstract int size();
 
-  public abstract Object put(Object paramObject1, Object paramObject2);
+  public abstract Object put(Object key, Object value);
 
-  public abstract Object remove(Object paramObject);
+  public abstract Object remove(Object key);
 
-  public abstract void putAll(Map paramMap);
+  public abstract void putAll(Map map);
 
   public abstract void clear();
 
   public abstract Set entrySet();
 
-  public abstract boolean equals(Object paramObject);
+  public abstract boolean equals(Object object);
 
-  public abstract MetaData getMetaData(Object paramObject);
+  public abstract MetaData getMetaData(Object key);
 
-  public abstract String getDisplayName(Object paramObject);
+  public abstract String getDisplayName(Object key);
 
-  public abstract String getDisplayDescription(Object paramObject);
+  public abstract String getDisplayDescription(Object key);
 
   public abstract String getPVSProfiler();
 }

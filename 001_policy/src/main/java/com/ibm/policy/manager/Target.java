@@ -9,15 +9,15 @@ public abstract interface Target
 {
   public abstract String getId();
 
-  public abstract void put(String paramString, Object paramObject);
+  public abstract void put(String key, Object value);
 
-  public abstract void remove(String paramString);
+  public abstract void remove(String key);
 
-  public abstract Object get(String paramString);
+  public abstract Object get(String key);
 
   public abstract Set keys();
 
-  public abstract void setContext(RuleContext paramRuleContext);
+  public abstract void setContext(RuleContext ruleContext);
 
   public abstract RuleContext getRuleContext();
 }
