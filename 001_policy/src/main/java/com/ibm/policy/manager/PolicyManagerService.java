@@ -3,7 +3,7 @@ package com.ibm.policy.manager;
 /**
  * Entry point for obtaining the PolicyManager instance.
  */
-public abstract interface PolicyManagerService
+public interface PolicyManagerService
 {
-  public abstract PolicyManager getPolicyManager();
+  public PolicyManager getPolicyManager();
 }

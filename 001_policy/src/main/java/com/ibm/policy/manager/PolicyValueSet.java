@@ -10,47 +10,47 @@ import java.util.Set;
  * A policy value set is itself a raw Map of attributes, with extra queries for lock, inheritance
  * and policy status, metadata and display text per key.
  */
-public abstract interface PolicyValueSet
+public interface PolicyValueSet
   extends Map
 {
-  public abstract String getPVSPath();
+  public String getPVSPath();
 
-  public abstract boolean isAttributeInherited(Object key);
+  public boolean isAttributeInherited(Object key);
 
-  public abstract boolean isAttributeLocked(Object key);
+  public boolean isAttributeLocked(Object key);
 
-  public abstract boolean isPolicyAttribute(Object key);
+  public boolean isPolicyAttribute(Object key);
 
   /**
    * Map methods are redeclared here, so implementations keep the standard Map contract.
    */
-  public abstract Set keySet();
+  public Set keySet();
 
-  public abstract boolean containsKey(Object key);
+  public boolean containsKey(Object key);
 
-  public abstract boolean containsValue(Object value);
+  public boolean containsValue(Object value);
 
-  public abstract Collection values();
+  public Collection values();
 
-  public abstract int size();
+  public int size();
 
-  public abstract Object put(Object key, Object value);
+  public Object put(Object key, Object value);
 
-  public abstract Object remove(Object key);
+  public Object remove(Object key);
 
-  public abstract void putAll(Map map);
+  public void putAll(Map map);
 
-  public abstract void clear();
+  public void clear();
 
-  public abstract Set entrySet();
+  public Set entrySet();
 
-  public abstract boolean equals(Object object);
+  public boolean equals(Object object);
 
-  public abstract MetaData getMetaData(Object key);
+  public MetaData getMetaData(Object key);
 
-  public abstract String getDisplayName(Object key);
+  public String getDisplayName(Object key);
 
-  public abstract String getDisplayDescription(Object key);
+  public String getDisplayDescription(Object key);
 
-  public abstract String getPVSProfiler();
+  public String getPVSProfiler();
 }

@@ -5,9 +5,9 @@ import java.util.Collection;
 /**
  * Supplies the objects that rules evaluate, plus an identifier.
  */
-public abstract interface RuleContext
+public interface RuleContext
 {
-  public abstract Collection getContext();
+  public Collection getContext();
 
-  public abstract String getId();
+  public String getId();
 }

@@ -5,19 +5,19 @@ import java.util.Set;
 /**
  * String-keyed attribute bag that carries the rule context used for policy lookups.
  */
-public abstract interface Target
+public interface Target
 {
-  public abstract String getId();
+  public String getId();
 
-  public abstract void put(String key, Object value);
+  public void put(String key, Object value);
 
-  public abstract void remove(String key);
+  public void remove(String key);
 
-  public abstract Object get(String key);
+  public Object get(String key);
 
-  public abstract Set keys();
+  public Set keys();
 
-  public abstract void setContext(RuleContext ruleContext);
+  public void setContext(RuleContext ruleContext);
 
-  public abstract RuleContext getRuleContext();
+  public RuleContext getRuleContext();
 }
